@@ -1,0 +1,31 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> {
+
+	private final List<Runnable> entries = new ArrayList<>();
+	private Map<String, T> registry;
+	private String modid;
+
+	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
+		DeferredRegister<T> register = new DeferredRegister<>();
+		register.registry = registry;
+		register.modid = modid;
+		return register;
+	}
+
+	public Supplier<T> register(String name, Supplier<? extends T> supplier) {
+		String key = modid + ":" + name;
+		entries.add(() -> registry.put(key, supplier.get()));
+		return () -> registry.get(key);
+	}
+
+	public void register(Object bus) {
+		entries.forEach(Runnable::run);
+	}
+}
